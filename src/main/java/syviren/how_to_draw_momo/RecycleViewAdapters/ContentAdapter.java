@@ -1,0 +1,61 @@
+package syviren.how_to_draw_momo.RecycleViewAdapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import syviren.how_to_draw_momo.Other.ContentCell;
+import syviren.how_to_draw_momo.R;
+import syviren.how_to_draw_momo.ViewHolders.ContentActivityViewHolder;
+
+import java.util.List;
+
+/**
+ * Binds each holder once at creation instead of in onBindViewHolder.
+ */
+public class ContentAdapter extends RecyclerView.Adapter<ContentActivityViewHolder> {
+
+    private final List<ContentCell> catalogItemList;
+    private int count = 0;
+    private final String color;
+
+    public ContentAdapter(List<ContentCell> catalogItemList, String color) {
+        this.catalogItemList = catalogItemList;
+        this.color = color;
+    }
+
+    @Override
+    public ContentActivityViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_cell, parent, false);
+        ContentActivityViewHolder holder = new ContentActivityViewHolder(view,color);
+        // Binding here relies on every position having its own view type, so each holder is
+        // created once per position and never rebound; count then tracks creation order, not
+        // position.
+        holder.bind(catalogItemList.get(count), count);
+        count++;
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ContentActivityViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return catalogItemList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // A distinct view type per position stops RecyclerView from reusing holders across
+        // positions, which the creation-time binding requires.
+        return position;
+    }
+}
