@@ -39,4 +39,9 @@ public class MainActivityAdapter extends RecyclerView.Adapter<MainActivityViewHo
         return catalogItemList.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
 }
