@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -170,7 +171,7 @@ public class JobsTest extends AppTest {
         assertEquals(View.GONE, image.findViewById(R.id.progressBar).getVisibility());
         assertEquals(View.VISIBLE, image.findViewById(R.id.nativeView).getVisibility());
         assertTrue(((TextView) image.findViewById(R.id.tv_title)).getText().length() > 0);
-        assertEquals(1, ((android.view.ViewGroup) image.findViewById(R.id.provider_view)).getChildCount());
+        assertEquals(1, ((ViewGroup) image.findViewById(R.id.provider_view)).getChildCount());
         banner.setVisibility(View.GONE);
         controller.pause().resume();
         assertEquals(View.VISIBLE, banner.getVisibility());
