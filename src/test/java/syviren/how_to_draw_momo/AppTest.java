@@ -78,10 +78,14 @@ public abstract class AppTest {
         return end.getAlpha();
     }
 
-    static void clickText(Activity activity, int text) {
+    static ArrayList<View> withText(Activity activity, int text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView()
                 .findViewsWithText(found, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
+        return found;
+    }
+
+    static void clickText(Activity activity, int text) {
+        withText(activity, text).get(0).performClick();
     }
 }

@@ -26,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
-
 import syviren.how_to_draw_momo.Activities.ContentActivity;
 import syviren.how_to_draw_momo.Activities.ImageActivity;
 import syviren.how_to_draw_momo.Activities.MainActivity;
@@ -148,9 +146,7 @@ public class JobsTest extends AppTest {
         Intent intent = started(main);
         assertEquals(PrivacyActivity.class.getName(), intent.getComponent().getClassName());
         PrivacyActivity privacy = start(PrivacyActivity.class, intent);
-        ArrayList<View> found = new ArrayList<>();
-        privacy.getWindow().getDecorView().findViewsWithText(found, privacy.getString(R.string.privacy_text), View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
+        assertEquals(1, withText(privacy, R.string.privacy_text).size());
         clickText(privacy, R.string.back);
         assertTrue(privacy.isFinishing());
     }
