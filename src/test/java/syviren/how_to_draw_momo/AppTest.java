@@ -12,6 +12,7 @@ import android.view.animation.Transformation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.appodeal.ads.Appodeal;
+import com.appodeal.ads.InterstitialCallbacks;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -31,6 +32,13 @@ public abstract class AppTest {
         Field loaded = Appodeal.class.getDeclaredField("initializedTypes");
         loaded.setAccessible(true);
         loaded.setInt(null, 0);
+    }
+
+    /** The interstitial callbacks last handed to the ad service. */
+    static InterstitialCallbacks interstitialCallbacks() throws Exception {
+        Field callbacks = Appodeal.class.getDeclaredField("interstitialCallbacks");
+        callbacks.setAccessible(true);
+        return (InterstitialCallbacks) callbacks.get(null);
     }
 
     /** Initialises the ad service with the ad types SplashActivity asks for. */

@@ -108,6 +108,17 @@ public class JobsTest extends AppTest {
         View first = row(content, 0);
         assertEquals(View.GONE, first.findViewById(R.id.tv).getVisibility());
         assertEquals(View.VISIBLE, first.findViewById(R.id.nativeC).getVisibility());
+
+        // Shown again from a restored scroll position, each row still holds its own step.
+        ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, lesson(2, "#f3e5f5")).setup();
+        row(controller.get(), 3);
+        ContentActivity restored = controller.recreate().get();
+        idle(100);
+        View last = row(restored, 3);
+        assertEquals(View.GONE, last.findViewById(R.id.nativeC).getVisibility());
+        last.findViewById(R.id.iv).performClick();
+        idle(600);
+        assertEquals(R.drawable.hmhm3_4, started(restored).getIntExtra(Constants.IMAGE_RES, -1));
     }
 
     @Test
@@ -129,7 +140,7 @@ public class JobsTest extends AppTest {
     }
 
     @Test
-    public void leavingALessonGoesThroughTheInterstitialOnly() {
+    public void leavingALessonGoesThroughTheInterstitialOnly() throws Exception {
         loadAds();
         ContentActivity content = start(ContentActivity.class, lesson(0, "#ffebee"));
         content.onBackPressed();
@@ -137,6 +148,13 @@ public class JobsTest extends AppTest {
         assertFalse(content.isFinishing());
         clickText(content, R.string.back);
         assertTrue(content.isFinishing());
+
+        // An interstitial that fails to show still lets the user leave.
+        unloadAds();
+        ContentActivity other = start(ContentActivity.class, lesson(0, "#ffebee"));
+        clickText(other, R.string.back);
+        interstitialCallbacks().onInterstitialShowFailed();
+        assertTrue(other.isFinishing());
     }
 
     @Test
@@ -152,7 +170,7 @@ public class JobsTest extends AppTest {
     }
 
     @Test
-    public void adsShowOnceLoadedAndTheBannerAgainOnResume() {
+    public void adsShowOnceLoadedAndTheBannerAgainOnResume() throws Exception {
         ActivityController<ImageActivity> controller =
                 Robolectric.buildActivity(ImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class)).setup();
         ImageActivity image = controller.get();
@@ -171,5 +189,17 @@ public class JobsTest extends AppTest {
         banner.setVisibility(View.GONE);
         controller.pause().resume();
         assertEquals(View.VISIBLE, banner.getVisibility());
+
+        // A screen left before any ad loaded stops waiting for them.
+        unloadAds();
+        ActivityController<ImageActivity> left =
+                Robolectric.buildActivity(ImageActivity.class, new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class)).setup();
+        idle(1000);
+        clickText(left.get(), R.string.back);
+        left.pause().stop().destroy();
+        loadAds();
+        idle(1000);
+        assertEquals(View.GONE, left.get().findViewById(R.id.adView).getVisibility());
+        assertEquals(View.GONE, left.get().findViewById(R.id.nativeView).getVisibility());
     }
 }

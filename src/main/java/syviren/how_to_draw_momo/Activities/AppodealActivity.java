@@ -37,15 +37,16 @@ public abstract class AppodealActivity extends AppCompatActivity {
     }
 
     /**
-     * Polls every second until a banner is loaded; the retry holds a reference to the activity and
-     * keeps running after it is finished.
+     * Polls every second until a banner is loaded; the retry ends once the activity is destroyed.
      */
     private void showBanner(){
         if (Appodeal.isLoaded(Appodeal.BANNER)){
             Appodeal.show(this, Appodeal.BANNER_VIEW);
         } else {
             final AppodealActivity activity = this;
-            new Handler().postDelayed(() -> activity.showBanner(), 1000);
+            new Handler().postDelayed(() -> {
+                if (!activity.isDestroyed()) activity.showBanner();
+            }, 1000);
         }
     }
 
@@ -88,7 +89,7 @@ public abstract class AppodealActivity extends AppCompatActivity {
 
             @Override
             public void onInterstitialShowFailed() {
-
+                back();
             }
         });
         showInterstitial();
@@ -96,14 +97,16 @@ public abstract class AppodealActivity extends AppCompatActivity {
 
     /**
      * Polls every second until an interstitial is loaded, so if it never loads and never reports
-     * failure, the show call is never made.
+     * failure, the show call is never made; polling ends once the activity is finishing or destroyed.
      */
     private void showInterstitial(){
         if(Appodeal.isLoaded(Appodeal.INTERSTITIAL)){
             Appodeal.show(this, Appodeal.INTERSTITIAL);
         } else {
             final AppodealActivity activity = this;
-            new Handler().postDelayed(() -> activity.showInterstitial(), 1000);
+            new Handler().postDelayed(() -> {
+                if (!activity.isFinishing() && !activity.isDestroyed()) activity.showInterstitial();
+            }, 1000);
         }
     }
 

@@ -13,6 +13,8 @@ import syviren.how_to_draw_momo.R;
  * main screen after 7 seconds.
  */
 public class SplashActivity extends AppodealActivity {
+    private final Handler handler_banner = new Handler();
+    private final Handler handler_intertestial = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,9 +25,6 @@ public class SplashActivity extends AppodealActivity {
         Appodeal.initialize(this, getString(R.string.appodeal_key), 512, provideConsent(savedInstanceState));
         Appodeal.initialize(this, getString(R.string.appodeal_key), 3, false);
         Appodeal.initialize(this, getString(R.string.appodeal_key), 4, false);
-
-        Handler handler_banner = new Handler();
-        Handler handler_intertestial = new Handler();
 
         // Whichever timer fires first cancels the other, so only one of the interstitial or the
         // main screen path runs.
@@ -50,6 +49,9 @@ public class SplashActivity extends AppodealActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        // The splash finishes here, so its pending timers are cancelled.
+        handler_banner.removeCallbacksAndMessages(null);
+        handler_intertestial.removeCallbacksAndMessages(null);
         this.finish();
     }
 }

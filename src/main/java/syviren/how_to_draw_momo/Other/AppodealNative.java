@@ -50,10 +50,10 @@ public class AppodealNative {
             ratingBar.setVisibility(View.INVISIBLE);
         } else {
             ratingBar.setVisibility(View.VISIBLE);
-            ratingBar.setRating(nativeAd.getRating());
-            // Step size 0.1 lets fractional ratings such as 4.3 display instead of snapping to
-            // half stars.
+            // Step size 0.1, set before the rating, lets fractional ratings such as 4.3 display
+            // instead of snapping to half stars.
             ratingBar.setStepSize(0.1f);
+            ratingBar.setRating(nativeAd.getRating());
         }
 
         ctaButton.setText(nativeAd.getCallToAction());

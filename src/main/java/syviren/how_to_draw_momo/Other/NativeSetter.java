@@ -1,5 +1,6 @@
 package syviren.how_to_draw_momo.Other;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import syviren.how_to_draw_momo.R;
 import java.util.List;
 
 /**
- * Shows a native ad in a view, retrying until one is loaded.
+ * Shows a native ad in a view, retrying until one is loaded or the view's activity is destroyed.
  */
 public class NativeSetter {
 
@@ -33,9 +34,11 @@ public class NativeSetter {
             appodealNative.fillNative(nativeAds.get(0));
         } else {
             // Polls every 100 ms on the current thread's looper with no retry limit, so this
-            // repeats until an ad loads.
+            // repeats until an ad loads or the activity is destroyed.
             final Handler handler = new Handler();
-            handler.postDelayed(() -> setNative(v), 100);
+            handler.postDelayed(() -> {
+                if (!(v.getContext() instanceof Activity) || !((Activity) v.getContext()).isDestroyed()) setNative(v);
+            }, 100);
         }
     }
 }

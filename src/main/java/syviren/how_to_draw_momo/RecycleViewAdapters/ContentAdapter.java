@@ -13,12 +13,11 @@ import syviren.how_to_draw_momo.ViewHolders.ContentActivityViewHolder;
 import java.util.List;
 
 /**
- * Binds each holder once at creation instead of in onBindViewHolder.
+ * Binds each holder to the item at its adapter position.
  */
 public class ContentAdapter extends RecyclerView.Adapter<ContentActivityViewHolder> {
 
     private final List<ContentCell> catalogItemList;
-    private int count = 0;
     private final String color;
 
     public ContentAdapter(List<ContentCell> catalogItemList, String color) {
@@ -30,16 +29,12 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentActivityViewHold
     public ContentActivityViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_cell, parent, false);
         ContentActivityViewHolder holder = new ContentActivityViewHolder(view,color);
-        // Binding here relies on every position having its own view type, so each holder is
-        // created once per position and never rebound; count then tracks creation order, not
-        // position.
-        holder.bind(catalogItemList.get(count), count);
-        count++;
         return holder;
     }
 
     @Override
     public void onBindViewHolder(ContentActivityViewHolder holder, int position) {
+        holder.bind(catalogItemList.get(position), position);
     }
 
     @Override
@@ -55,7 +50,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentActivityViewHold
     @Override
     public int getItemViewType(int position) {
         // A distinct view type per position stops RecyclerView from reusing holders across
-        // positions, which the creation-time binding requires.
+        // positions.
         return position;
     }
 }
