@@ -1,7 +1,7 @@
 package syviren.how_to_draw_momo;
 
 /**
- * Intent extra keys and a count shared by the activities and adapters.
+ * Intent extra keys shared by the activities and row holders, and the rows between native ads.
  */
 public class Constants {
     public static final String COLOR_BACKGROUND = "COLOR_BACKGROUND";

@@ -1,5 +1,8 @@
 package syviren.how_to_draw_momo.ViewHolders;
 
+import static syviren.how_to_draw_momo.Constants.IMAGE_RES;
+import static syviren.how_to_draw_momo.Constants.NATIVE_COUNT;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +46,7 @@ public class ContentActivityViewHolder extends RecyclerView.ViewHolder {
     private void setNativeAd(int position){
         // Positions 0, 5, 10 and so on show the ad container; others hide it, since recycled rows
         // may still have it visible.
-        if (position % 5 == 0) {
+        if (position % NATIVE_COUNT == 0) {
             nativeC.setVisibility(View.VISIBLE);
             setNative();
         } else {
@@ -64,7 +67,7 @@ public class ContentActivityViewHolder extends RecyclerView.ViewHolder {
             // feedback first.
             fadeInAnimation.setListener(animation -> {
                 Intent intent = new Intent(parent.getContext(), ImageActivity.class);
-                intent.putExtra("Resource",cell.getImageId());
+                intent.putExtra(IMAGE_RES,cell.getImageId());
                 parent.getContext().startActivity(intent);
             });
             fadeInAnimation.animate();

@@ -1,5 +1,9 @@
 package syviren.how_to_draw_momo.ViewHolders;
 
+import static syviren.how_to_draw_momo.Constants.COLOR_BACKGROUND;
+import static syviren.how_to_draw_momo.Constants.NATIVE_COUNT;
+import static syviren.how_to_draw_momo.Constants.NUMBER_CONTENT;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -48,7 +52,7 @@ public class MainActivityViewHolder extends RecyclerView.ViewHolder {
 
     private void setNativeAd(int position){
         // Unlike the content list, position 0 is excluded, so ads appear at 5, 10, 15 and so on.
-        if (position % 5 == 0 && position != 0) {
+        if (position % NATIVE_COUNT == 0 && position != 0) {
             nativeC.setVisibility(View.VISIBLE);
             setNative();
         } else {
@@ -76,8 +80,8 @@ public class MainActivityViewHolder extends RecyclerView.ViewHolder {
                 // its current position; this can be NO_POSITION if the row was removed meanwhile.
                 int position = getAdapterPosition();
                 Intent intent = new Intent(v.getContext(), ContentActivity.class);
-                intent.putExtra("Number",position);
-                intent.putExtra("COLOR_BACKGROUND",backgroundColor);
+                intent.putExtra(NUMBER_CONTENT,position);
+                intent.putExtra(COLOR_BACKGROUND,backgroundColor);
                 v.getContext().startActivity(intent);
             });
             fadeInAnimation.animate();
