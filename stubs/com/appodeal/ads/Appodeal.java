@@ -15,7 +15,7 @@ public class Appodeal {
     public static final int INTERSTITIAL = 3;
     public static final int BANNER = 4;
     public static final int BANNER_VIEW = 64;
-    private static final int NATIVE = 512;
+    public static final int NATIVE = 512;
 
     private static int initializedTypes;
     private static int bannerViewId;

@@ -43,9 +43,9 @@ public abstract class AppTest {
 
     /** Initialises the ad service with the ad types SplashActivity asks for. */
     static void loadAds() {
-        Appodeal.initialize(null, "key", 512, false);
-        Appodeal.initialize(null, "key", 3, false);
-        Appodeal.initialize(null, "key", 4, false);
+        Appodeal.initialize(null, "key", Appodeal.NATIVE, false);
+        Appodeal.initialize(null, "key", Appodeal.INTERSTITIAL, false);
+        Appodeal.initialize(null, "key", Appodeal.BANNER, false);
     }
 
     static void idle(long millis) {

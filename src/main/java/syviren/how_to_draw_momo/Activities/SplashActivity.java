@@ -22,9 +22,9 @@ public class SplashActivity extends AppodealActivity {
         setContentView(R.layout.splash_activity);
         // The three initialize calls use different ad-type flags; only the first passes the
         // consent result, the other two pass false.
-        Appodeal.initialize(this, getString(R.string.appodeal_key), 512, provideConsent(savedInstanceState));
-        Appodeal.initialize(this, getString(R.string.appodeal_key), 3, false);
-        Appodeal.initialize(this, getString(R.string.appodeal_key), 4, false);
+        Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.NATIVE, provideConsent(savedInstanceState));
+        Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.INTERSTITIAL, false);
+        Appodeal.initialize(this, getString(R.string.appodeal_key), Appodeal.BANNER, false);
 
         // Whichever timer fires first cancels the other, so only one of the interstitial or the
         // main screen path runs.
