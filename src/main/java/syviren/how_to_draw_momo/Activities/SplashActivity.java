@@ -13,8 +13,8 @@ import syviren.how_to_draw_momo.R;
  * main screen after 7 seconds.
  */
 public class SplashActivity extends AppodealActivity {
-    private final Handler handler_banner = new Handler();
-    private final Handler handler_intertestial = new Handler();
+    private final Handler mainScreenHandler = new Handler();
+    private final Handler interstitialHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,12 +28,12 @@ public class SplashActivity extends AppodealActivity {
 
         // Whichever timer fires first cancels the other, so only one of the interstitial or the
         // main screen path runs.
-        handler_intertestial.postDelayed(() -> {
-            handler_banner.removeCallbacksAndMessages(null);
+        interstitialHandler.postDelayed(() -> {
+            mainScreenHandler.removeCallbacksAndMessages(null);
             initAndShowInterstitial(savedInstanceState);
         }, 3000L);
-        handler_banner.postDelayed(() -> {
-            handler_intertestial.removeCallbacksAndMessages(null);
+        mainScreenHandler.postDelayed(() -> {
+            interstitialHandler.removeCallbacksAndMessages(null);
             back();
         }, 7000L);
     }
@@ -50,8 +50,8 @@ public class SplashActivity extends AppodealActivity {
     protected void onPause() {
         super.onPause();
         // The splash finishes here, so its pending timers are cancelled.
-        handler_banner.removeCallbacksAndMessages(null);
-        handler_intertestial.removeCallbacksAndMessages(null);
+        mainScreenHandler.removeCallbacksAndMessages(null);
+        interstitialHandler.removeCallbacksAndMessages(null);
         this.finish();
     }
 }
