@@ -32,7 +32,7 @@ public abstract class AppodealActivity extends AppCompatActivity {
         showBanner();
     }
 
-    void showToast(final String message) {
+    void log(final String message) {
         Log.d("AppodealDemoApp", message);
     }
 
@@ -117,32 +117,32 @@ public abstract class AppodealActivity extends AppCompatActivity {
         Appodeal.setNativeCallbacks(new NativeCallbacks() {
             @Override
             public void onNativeLoaded() {
-                showToast("onNativeLoaded");
+                log("onNativeLoaded");
             }
 
             @Override
             public void onNativeFailedToLoad() {
-                showToast("onNativeFailedToLoad");
+                log("onNativeFailedToLoad");
             }
 
             @Override
             public void onNativeShown(NativeAd nativeAd) {
-                showToast("onNativeShown");
+                log("onNativeShown");
             }
 
             @Override
             public void onNativeShowFailed(NativeAd nativeAd) {
-                showToast("onNativeShowFailed");
+                log("onNativeShowFailed");
             }
 
             @Override
             public void onNativeClicked(NativeAd nativeAd) {
-                showToast("onNativeClicked");
+                log("onNativeClicked");
             }
 
             @Override
             public void onNativeExpired() {
-                showToast("onNativeExpired");
+                log("onNativeExpired");
             }
         });
     }
