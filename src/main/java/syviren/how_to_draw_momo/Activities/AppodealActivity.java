@@ -43,9 +43,8 @@ public abstract class AppodealActivity extends AppCompatActivity {
         if (Appodeal.isLoaded(Appodeal.BANNER)){
             Appodeal.show(this, Appodeal.BANNER_VIEW);
         } else {
-            final AppodealActivity activity = this;
             new Handler().postDelayed(() -> {
-                if (!activity.isDestroyed()) activity.showBanner();
+                if (!isDestroyed()) showBanner();
             }, 1000);
         }
     }
@@ -103,9 +102,8 @@ public abstract class AppodealActivity extends AppCompatActivity {
         if(Appodeal.isLoaded(Appodeal.INTERSTITIAL)){
             Appodeal.show(this, Appodeal.INTERSTITIAL);
         } else {
-            final AppodealActivity activity = this;
             new Handler().postDelayed(() -> {
-                if (!activity.isFinishing() && !activity.isDestroyed()) activity.showInterstitial();
+                if (!isFinishing() && !isDestroyed()) showInterstitial();
             }, 1000);
         }
     }

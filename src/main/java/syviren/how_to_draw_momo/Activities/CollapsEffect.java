@@ -82,7 +82,7 @@ public abstract class CollapsEffect  extends AppodealActivity implements AppBarL
         int maxScroll = appBarLayout.getTotalScrollRange();
         // Offset is zero or negative while collapsing; for offset -150 of range 250 this gives
         // 0.6. A zero range divides by zero and yields NaN, which fails both thresholds.
-        float percentage = (float) Math.abs(offset) / (float) maxScroll;
+        float percentage = (float) Math.abs(offset) / maxScroll;
 
         handleAlphaOnTitle(percentage);
         handleToolbarTitleVisibility(percentage);

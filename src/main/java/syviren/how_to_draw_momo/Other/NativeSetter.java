@@ -35,8 +35,7 @@ public class NativeSetter {
         } else {
             // Polls every 100 ms on the current thread's looper with no retry limit, so this
             // repeats until an ad loads or the activity is destroyed.
-            final Handler handler = new Handler();
-            handler.postDelayed(() -> {
+            new Handler().postDelayed(() -> {
                 if (!(v.getContext() instanceof Activity) || !((Activity) v.getContext()).isDestroyed()) setNative(v);
             }, 100);
         }

@@ -40,7 +40,6 @@ public class ContentCellProvider {
 
     public static List<ContentCell> getContentCellList() {
         List<ContentCell> contentCellList = new ArrayList<>();
-        int cellText;
         int j = 0;
 
         for (int i = 1; i < 40; i++) {
@@ -53,9 +52,7 @@ public class ContentCellProvider {
                 Field idField = R.drawable.class.getField("hmhm" + i + "_1");
                 Field textField = R.string.class.getField("text" + i);
 
-                int value = idField.getInt(null);
-                cellText = textField.getInt(null);
-                contentCellList.add(new ContentCell(value, cellText, colorList.get(j)));
+                contentCellList.add(new ContentCell(idField.getInt(null), textField.getInt(null), colorList.get(j)));
             } catch (Exception e) {
                 Log.d("MyTag", "Failure to get drawable id.", e);
                 // The first missing resource ends the list, so numbering must be contiguous from
@@ -77,8 +74,7 @@ public class ContentCellProvider {
                 // Steps of one item are hmhm{cellNumber}_{i}, e.g. hmhm5_1, hmhm5_2; the first gap
                 // stops the scan.
                 Field idField = R.drawable.class.getField("hmhm"+cellNumber+"_"+i);
-                int value = idField.getInt(null);
-                contentCellList.add(new ContentCell(value));
+                contentCellList.add(new ContentCell(idField.getInt(null)));
             } catch (Exception e) {
                 Log.e("MyTag", "Failure to get drawable id.", e);
                 break;

@@ -28,8 +28,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentActivityViewHold
     @Override
     public ContentActivityViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.content_cell, parent, false);
-        ContentActivityViewHolder holder = new ContentActivityViewHolder(view,color);
-        return holder;
+        return new ContentActivityViewHolder(view,color);
     }
 
     @Override

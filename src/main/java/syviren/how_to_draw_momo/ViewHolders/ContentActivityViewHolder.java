@@ -85,8 +85,7 @@ public class ContentActivityViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void setNative(){
-        NativeSetter nativeSetter = new NativeSetter();
-        nativeSetter.setNative(parent);
+        new NativeSetter().setNative(parent);
     }
 
 }

@@ -89,8 +89,7 @@ public class MainActivityViewHolder extends RecyclerView.ViewHolder {
     }
 
     private void setNative(){
-        NativeSetter nativeSetter = new NativeSetter();
-        nativeSetter.setNative(parent);
+        new NativeSetter().setNative(parent);
     }
 
 
