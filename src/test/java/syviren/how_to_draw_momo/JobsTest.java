@@ -32,7 +32,7 @@ import syviren.how_to_draw_momo.Activities.MainActivity;
 import syviren.how_to_draw_momo.Activities.PrivacyActivity;
 import syviren.how_to_draw_momo.Activities.SplashActivity;
 
-/** One test for each job in ../shared/NOTES.md, in its order. */
+/** One test for each thing the app does, from its start to its ads. */
 public class JobsTest extends AppTest {
     static Intent lesson(int position, String color) {
         return new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
